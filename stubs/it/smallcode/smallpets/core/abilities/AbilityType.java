@@ -1,0 +1,6 @@
+// SmallPets stand-in.
+package it.smallcode.smallpets.core.abilities;
+
+public enum AbilityType {
+    ABILITY
+}

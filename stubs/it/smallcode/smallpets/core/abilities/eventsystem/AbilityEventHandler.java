@@ -1,0 +1,5 @@
+// SmallPets stand-in.
+package it.smallcode.smallpets.core.abilities.eventsystem;
+
+public @interface AbilityEventHandler {
+}
