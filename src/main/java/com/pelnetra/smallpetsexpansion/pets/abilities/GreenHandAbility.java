@@ -61,7 +61,7 @@ public class GreenHandAbility extends StatBoostAbility {
                     // does.
                     if(randomNum <= boost) {
                         for (int ii = 0; ii < item.size(); ii++) {
-                            int amount = item.get(ii).getAmount() * 1;
+                            int amount = item.get(ii).getAmount();
                             Material mat = item.get(ii).getType();
                             // The new stacks keep only the material and amount of each drop, not
                             // any other item data.
