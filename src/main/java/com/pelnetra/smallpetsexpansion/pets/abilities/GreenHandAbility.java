@@ -50,19 +50,19 @@ public class GreenHandAbility extends StatBoostAbility {
                     // This assumes the selected pet's ability with this ID is a StatBoostAbility.
                     StatBoostAbility ability = (StatBoostAbility) e.getUser().getSelected().getAbility(this.getID());
                     List<ItemStack> items = new ArrayList<>();
-                    ArrayList<ItemStack> item = new ArrayList<>();
+                    ArrayList<ItemStack> dropped = new ArrayList<>();
                     // Roll a percentage against the pet's level-scaled boost
                     int randomNum = ThreadLocalRandom.current().nextInt(1, 101);
                     // The cast truncates, so 37.9 becomes 37.
                     int boost = (int) ability.getExtraStat(e.getUser().getSelected().getLevel());
-                    item.addAll(drops);
+                    dropped.addAll(drops);
                     // randomNum is 1 to 100, so boost works as a percent chance. A boost of 25
                     // succeeds on rolls 1 to 25, a 0 boost never does, and 100 or more always
                     // does.
                     if(randomNum <= boost) {
-                        for (int ii = 0; ii < item.size(); ii++) {
-                            int amount = item.get(ii).getAmount();
-                            Material mat = item.get(ii).getType();
+                        for (int ii = 0; ii < dropped.size(); ii++) {
+                            int amount = dropped.get(ii).getAmount();
+                            Material mat = dropped.get(ii).getType();
                             // The new stacks keep only the material and amount of each drop, not
                             // any other item data.
                             items.add(new ItemStack(mat, amount));
